@@ -1,0 +1,11 @@
+package net.mcreator.tfcderbysspindles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlackBronzeSpindleHeadItem extends Item {
+	public BlackBronzeSpindleHeadItem() {
+		// Shares COMMON rarity with the copper and other bronze heads.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tfcderbysspindles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelSpindleHeadItem extends Item {
+	public SteelSpindleHeadItem() {
+		// UNCOMMON rarity, the only head between COMMON and RARE.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
