@@ -1,0 +1,41 @@
+// Stand-in for Forge's DeferredRegister: creates its entries, as namespace:name, when the mod event
+// bus that it is attached to builds its registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Registry<T> registry;
+	private final String namespace;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(namespace + ":" + name);
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(built -> {
+			if (built == registry)
+				entries.forEach((object, supplier) -> {
+					object.value = supplier.get();
+					if (registry.entries.putIfAbsent(object.id, object.value) != null)
+						throw new IllegalStateException("Duplicate registration " + object.id);
+				});
+		});
+	}
+}
